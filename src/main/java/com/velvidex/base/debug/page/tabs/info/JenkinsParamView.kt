@@ -1,7 +1,6 @@
 package com.velvidex.base.debug.page.tabs.info
 
 import android.app.Activity
-import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -15,24 +14,21 @@ import com.velvidex.base.library.tool.log.MLog
 
 import java.lang.ref.WeakReference
 
-import kotlin.text.Charsets
-
 import org.json.JSONObject
 
 class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakActivity) {
 
     override fun initView() {
         weakActivity.get()?.let { activity ->
-            val context: Context = activity
-            val inflater = LayoutInflater.from(context)
+            val inflater = LayoutInflater.from(activity)
             // With a null parent, the root element's own layout_* attributes are ignored.
             mRootView = inflater.inflate(R.layout.debug_plugin_list, null) as ViewGroup?
 
             val recyclerView = mRootView?.findViewById<RecyclerView>(R.id.debug_plugin_list_layout)
-            val manager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+            val manager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
             recyclerView?.layoutManager = manager
 
-            val adapter = InfoAdapter(context)
+            val adapter = InfoAdapter(activity)
             // 110 dp converted to pixels for the current screen density.
             adapter.keyMinWidth = MScreen.dp2px(110)
             adapter.updateData(getData())
